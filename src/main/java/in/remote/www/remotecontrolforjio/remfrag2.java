@@ -24,6 +24,7 @@ import b.b.o.i.g_2;
 import b.x.z;
 
 import app.codec.StringConstants;
+import app.remote.NoirDialogFragment;
 
 import c.c.b.b.a.c0.b_2;
 import c.c.b.b.a.c0.d_2;
@@ -312,7 +313,7 @@ public class remfrag2 extends p {
                 irManager.transmit(irCode.frequency, irCode.pattern);
 
             if (!irManager.hasIrEmitter())
-                new e.a.a.a.e_2().a(t(), StringConstants.decodeString(204));
+                new NoirDialogFragment().a(t(), StringConstants.decodeString(204));
         }
     }
 

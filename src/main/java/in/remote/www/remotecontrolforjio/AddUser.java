@@ -1,0 +1,7 @@
+package in.remote.www.remotecontrolforjio;
+
+import b.b.k.p;
+
+/** Opened from the remote screens' menus and dialogs; its title is its label in the manifest. */
+public class AddUser extends p {
+}
