@@ -170,13 +170,13 @@ public class remfrag2 extends p {
             colorEditor.apply();
         }
 
-        // Returning false leaves the long press unconsumed, so releasing the button also fires the
-        // click listener set below. That listener transmits the power code.
+        // Returning true consumes the long press, so releasing the button does not also fire the
+        // click listener set below, which transmits the power code.
         findViewById(R.id.stb_power).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 z().i();
-                return false;
+                return true;
             }
         });
 
@@ -307,12 +307,12 @@ public class remfrag2 extends p {
             } else
                 vibrator.cancel();
 
-            // Transmission happens only on devices that report an IR emitter. Devices without one
-            // get the message below instead.
-            if (irManager.hasIrEmitter())
+            // Transmission happens only on devices that report an IR emitter. Devices without one,
+            // or without an IR service at all, get the message below instead.
+            if (irManager != null && irManager.hasIrEmitter())
                 irManager.transmit(irCode.frequency, irCode.pattern);
 
-            if (!irManager.hasIrEmitter())
+            if (irManager == null || !irManager.hasIrEmitter())
                 new NoirDialogFragment().a(t(), StringConstants.decodeString(204));
         }
     }

@@ -187,13 +187,13 @@ public class remfrag3 extends p {
             bg.apply();
         }
 
-        // Returning false leaves the long press unconsumed. The click listener set on stb_power
-        // below therefore still runs on release, so the power code is sent as well.
+        // Returning true consumes the long press. The click listener set on stb_power below
+        // therefore does not run on release, so the power code is not sent.
         findViewById(R.id.stb_power).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 z().i();
-                return false;
+                return true;
             }
         });
 
@@ -664,11 +664,11 @@ public class remfrag3 extends p {
                 vibrator.cancel();
             }
             //IR
-            if (irManager.hasIrEmitter()) {
+            if (irManager != null && irManager.hasIrEmitter()) {
                 irManager.transmit(pattern.carrierFrequency, pattern.timings);
             }
             //Warn if the IR blaster is not available
-            if (!irManager.hasIrEmitter()) {
+            if (irManager == null || !irManager.hasIrEmitter()) {
                 NoirDialogFragment dialog = new NoirDialogFragment();
                 dialog.a(t(),
                         StringConstants.decodeString(336));
