@@ -3,7 +3,6 @@ package app.remote;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
-import android.app.FragmentManager;
 import android.os.Bundle;
 
 import in.remote.www.remotecontrolforjio.R;
@@ -12,11 +11,6 @@ import in.remote.www.remotecontrolforjio.R;
  * Warning shown when a remote button is pressed on a device without an IR emitter.
  */
 public class NoirDialogFragment extends DialogFragment {
-
-    /** Shows this warning under the given tag. */
-    public void a(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -20,7 +20,7 @@ public class NoirDialogFragmentTest {
     @Test
     public void showsTheNoEmitterWarningUnderTheGivenTag() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new NoirDialogFragment().a(activity.getFragmentManager(), "noir");
+        new NoirDialogFragment().show(activity.getFragmentManager(), "noir");
         ShadowLooper.idleMainLooper();
 
         NoirDialogFragment shown = (NoirDialogFragment) activity.getFragmentManager().findFragmentByTag("noir");

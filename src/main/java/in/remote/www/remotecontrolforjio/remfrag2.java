@@ -313,7 +313,7 @@ public class remfrag2 extends p {
                 irManager.transmit(irCode.frequency, irCode.pattern);
 
             if (irManager == null || !irManager.hasIrEmitter())
-                new NoirDialogFragment().a(t(), StringConstants.decodeString(204));
+                new NoirDialogFragment().show(t(), StringConstants.decodeString(204));
         }
     }
 

@@ -670,7 +670,7 @@ public class remfrag3 extends p {
             //Warn if the IR blaster is not available
             if (irManager == null || !irManager.hasIrEmitter()) {
                 NoirDialogFragment dialog = new NoirDialogFragment();
-                dialog.a(t(),
+                dialog.show(t(),
                         StringConstants.decodeString(336));
             }
         }
