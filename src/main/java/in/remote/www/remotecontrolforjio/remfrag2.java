@@ -12,7 +12,6 @@ import android.os.Vibrator;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
@@ -125,10 +124,9 @@ public class remfrag2 extends p {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        final Window window = getWindow();
         // FLAG_SECURE makes the window secure, so it is kept out of screenshots and non-secure
         // displays.
-        window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.rem2);
 
@@ -190,11 +188,10 @@ public class remfrag2 extends p {
             public void b() {
             }
         };
-        b_2 rewardedAd1 = rewardedAd;
         co2 requestBuilder = new co2();
         requestBuilder.a("B3EEABB8EE11C2BE770B684D95219ECB");
         do2 request = new do2(requestBuilder);
-        qi rewardedAdLoader = rewardedAd1.a;
+        qi rewardedAdLoader = rewardedAd.a;
         // The load request is sent only when the loader field is non-null. Otherwise nothing is
         // loaded here.
         if (rewardedAdLoader != null) {
@@ -203,28 +200,27 @@ public class remfrag2 extends p {
 
         interstitialAd = new j_2(this);
         interstitialAd.a(getString(R.string.TV_Interstitial));
-        final j_2 mInterstitialAd1 = interstitialAd;
         final co2 interstitialRequestBuilder = new co2();
         interstitialRequestBuilder.a("B3EEABB8EE11C2BE770B684D95219ECB");
-        final do2 adRequest = new do2(interstitialRequestBuilder);
-        mInterstitialAd1.a.a(adRequest);
+        final do2 interstitialRequest = new do2(interstitialRequestBuilder);
+        interstitialAd.a.a(interstitialRequest);
         // H() opens remfragtv. The tvremote menu item relies on this when it shows the
         // interstitial instead of starting remfragtv itself.
         interstitialAd.a(new c.c.b.b.a.c_2() {
             @Override
             public void H() {
-                Intent buyTheAppIntent = new Intent(remfrag2.this, remfragtv.class);
-                startActivity(buyTheAppIntent);
+                Intent tvremoteIntent = new Intent(remfrag2.this, remfragtv.class);
+                startActivity(tvremoteIntent);
             }
         });
 
         z.a(this, getString(R.string.App_ID));
         adView = findViewById(R.id.adView);
-        final e_2 adRequest1 = new e_2(new e_2.a_2());
+        final e_2 bannerRequest = new e_2(new e_2.a_2());
         // Banner ads are requested and shown only when adsRemoved is false. Otherwise the view is
         // hidden with GONE.
         if (!adsRemoved) {
-            adView.a(adRequest1);
+            adView.a(bannerRequest);
             adView.setVisibility(View.VISIBLE);
         } else if (adsRemoved) {
 
@@ -341,21 +337,22 @@ public class remfrag2 extends p {
         list.remove(0);
         // Example: word 006D is 109, 109 * 0.241246 = 26.296, and 1000000 / 26.296 truncates to
         // 38029. A word of 0 gives Integer.MAX_VALUE, since double infinity casts to that.
-        int cf = (int) (1000000 / (Integer.parseInt(list.remove(0), 16) * 0.241246));
-        // Example: 1000000 / 38029 = 26 after integer division. If cf is 0, which happens when the
-        // word times 0.241246 exceeds 1000000, this line throws ArithmeticException.
-        int halfPeriod = 1000000 / cf;
+        int carrierFrequency = (int) (1000000 / (Integer.parseInt(list.remove(0), 16) * 0.241246));
+        // Example: 1000000 / 38029 = 26 after integer division. If carrierFrequency is 0, which
+        // happens when the word times 0.241246 exceeds 1000000, this line throws
+        // ArithmeticException.
+        int period = 1000000 / carrierFrequency;
         // The third and fourth words are also dropped. Every remaining word becomes one pattern
         // entry.
         list.remove(0);
         list.remove(0);
         final int[] pattern = new int[list.size()];
         for (int i = 0; i < list.size(); ++i) {
-            // Each hex count is scaled by halfPeriod. For example, 0x0156 = 342 gives 342 * 26 =
+            // Each hex count is scaled by period. For example, 0x0156 = 342 gives 342 * 26 =
             // 8892. A non-hex word throws NumberFormatException.
-            pattern[i] = Integer.parseInt(list.get(i), 16) * halfPeriod;
+            pattern[i] = Integer.parseInt(list.get(i), 16) * period;
         }
-        return new IrCode(cf, pattern);
+        return new IrCode(carrierFrequency, pattern);
     }
 
     @Override
@@ -389,7 +386,7 @@ public class remfrag2 extends p {
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         final Dialog dialog;
-        final Button btn;
+        final Button upgradeButton;
         switch (menuItem.getItemId()) {
             case R.id.fullscreen:
 
@@ -486,14 +483,13 @@ public class remfrag2 extends p {
             case R.id.removeads:
                 dialog = new Dialog(context);
                 dialog.setContentView(R.layout.removeadsdialog);
-                btn = dialog.findViewById(R.id.upgradebutton);
-                btn.setOnClickListener(new View.OnClickListener() {
+                upgradeButton = dialog.findViewById(R.id.upgradebutton);
+                upgradeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // The reward flow runs only when rewardedAd.a() returns true. Otherwise
                         // the user just gets a not-available toast.
                         if (rewardedAd.a()) {
-                            b_2 rewardedAd1 = rewardedAd;
                             final c.c.b.b.a.c0.c_2 adCallback = new c.c.b.b.a.c0.c_2() {
                                 @Override
                                 public void c() {
@@ -518,7 +514,7 @@ public class remfrag2 extends p {
                                     adEditor.apply();
                                 }
                             };
-                            rewardedAd1.a(remfrag2.this, adCallback);
+                            rewardedAd.a(remfrag2.this, adCallback);
                         } else {
                             Toast.makeText(getApplicationContext(), getString(R.string.Ad_Not_Available_Toast), Toast.LENGTH_SHORT).show();
                         }
@@ -570,17 +566,17 @@ public class remfrag2 extends p {
                 return true;
 
             case R.id.shareapp:
-                String URL;
+                String appLink;
                 Intent shareappIntent = new Intent(StringConstants.decodeString(273));
-                URL = getApplicationContext().getPackageName();
+                appLink = getApplicationContext().getPackageName();
                 StringConstants.decodeString(274);
                 try {
-                    URL = StringConstants.decodeString(275) + URL;
+                    appLink = StringConstants.decodeString(275) + appLink;
                 } catch (android.content.ActivityNotFoundException e) {
-                    URL = StringConstants.decodeString(276) + URL;
+                    appLink = StringConstants.decodeString(276) + appLink;
                 }
                 shareappIntent.setType(StringConstants.decodeString(277));
-                String shareMessage = getString(R.string.Share_Text) + StringConstants.decodeString(278) + URL;
+                String shareMessage = getString(R.string.Share_Text) + StringConstants.decodeString(278) + appLink;
                 String subject = StringConstants.decodeString(279);
                 shareappIntent.putExtra(StringConstants.decodeString(280), subject);
                 shareappIntent.putExtra(StringConstants.decodeString(281), shareMessage);
@@ -620,11 +616,11 @@ public class remfrag2 extends p {
     public void onPause() {
         super.onPause();
         /*Remember this activity as the last one used*/
-        SharedPreferences setPrev = getSharedPreferences(StringConstants.decodeString(283), MODE_PRIVATE);
-        SharedPreferences.Editor mark = setPrev.edit();
-        mark.putString(StringConstants.decodeString(284), remfrag2.class.getName());
+        SharedPreferences lastActivityPrefs = getSharedPreferences(StringConstants.decodeString(283), MODE_PRIVATE);
+        SharedPreferences.Editor editor = lastActivityPrefs.edit();
+        editor.putString(StringConstants.decodeString(284), remfrag2.class.getName());
         // commit writes synchronously, so the value is saved before onPause returns, unlike the
         // apply calls used elsewhere.
-        mark.commit();
+        editor.commit();
     }
 }
