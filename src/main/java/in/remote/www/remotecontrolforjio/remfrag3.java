@@ -5,12 +5,12 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
@@ -50,8 +50,8 @@ public class remfrag3 extends p {
     public ConstraintLayout rootLayout;
     public Context context;
     public int backgroundColor;
-    public SharedPreferences preferences;
-    public static int defaultColor = -1;
+    public SharedPreferences colorPrefs;
+    public static int defaultColor = Color.WHITE;
     public ConsumerIrManager irManager;
     public MenuItem removeAdsItem, backgroundColorItem;
     public boolean vibrationEnabled;
@@ -101,7 +101,7 @@ public class remfrag3 extends p {
         StringConstants.decodeString(451);
         StringConstants.decodeString(452);
         StringConstants.decodeString(453);
-        defaultColor = -1;
+        defaultColor = Color.WHITE;
     }
 
     public remfrag3() {
@@ -163,28 +163,28 @@ public class remfrag3 extends p {
         SharedPreferences settings = getSharedPreferences(StringConstants.decodeString(341),
                 MODE_PRIVATE);
         rootLayout = findViewById(R.id.layout);
-        preferences = getSharedPreferences(StringConstants.decodeString(342), MODE_PRIVATE);
-        backgroundColor = preferences.getInt(StringConstants.decodeString(343),
+        colorPrefs = getSharedPreferences(StringConstants.decodeString(342), MODE_PRIVATE);
+        backgroundColor = colorPrefs.getInt(StringConstants.decodeString(343),
                 defaultColor);
         // The stored value is an expiry time in epoch milliseconds. A missing key reads as -1,
         // which always counts as expired.
-        long adTime = settings.getLong(StringConstants.decodeString(344),
+        long adsRemovedUntil = settings.getLong(StringConstants.decodeString(344),
                 -1);
         // While the expiry lies in the future, the saved background colour is applied. When no
-        // colour was saved, defaultColor of -1 (0xFFFFFFFF) gives opaque white.
-        if (adTime > System.currentTimeMillis()) {
+        // colour was saved, defaultColor gives opaque white.
+        if (adsRemovedUntil > System.currentTimeMillis()) {
             adsRemoved = settings.getBoolean(StringConstants.decodeString(345), true);
             rootLayout.setBackgroundColor(backgroundColor);
         } else {
             // On expiry the flag is read first, with default false, and only then are both files
             // wiped. The settings and the stored background colour are therefore reset together.
             adsRemoved = settings.getBoolean(StringConstants.decodeString(346), false);
-            SharedPreferences.Editor ed = settings.edit();
-            ed.clear();
-            ed.apply();
-            SharedPreferences.Editor bg = preferences.edit();
-            bg.clear();
-            bg.apply();
+            SharedPreferences.Editor settingsEditor = settings.edit();
+            settingsEditor.clear();
+            settingsEditor.apply();
+            SharedPreferences.Editor colorEditor = colorPrefs.edit();
+            colorEditor.clear();
+            colorEditor.apply();
         }
 
         // Returning true consumes the long press. The click listener set on stb_power below
@@ -210,9 +210,9 @@ public class remfrag3 extends p {
             }
         };
         //Rewarded Video Ad Request
-        co2 co = new co2();
-        co.a("YOUR_TEST_DEVICE_ID");
-        do2 request = new do2(co);
+        co2 requestBuilder = new co2();
+        requestBuilder.a("YOUR_TEST_DEVICE_ID");
+        do2 request = new do2(requestBuilder);
         // The rewarded load request is sent only when this inner field is non-null; otherwise it
         // is skipped without any message.
         qi rewardedAdImpl = this.rewardedAd.a;
@@ -223,9 +223,9 @@ public class remfrag3 extends p {
         interstitialAd = new j_2(this);
         interstitialAd.a(this.getString(R.string.TV_Interstitial));
         //Interstitial Ad Request
-        co2 c = new co2();
-        c.a("YOUR_TEST_DEVICE_ID");
-        interstitialAd.a.a(new do2(c));
+        co2 interstitialRequestBuilder = new co2();
+        interstitialRequestBuilder.a("YOUR_TEST_DEVICE_ID");
+        interstitialAd.a.a(new do2(interstitialRequestBuilder));
         // The tvremote menu item returns without starting remfragtv when interstitialAd.a() is
         // true. This callback is what starts remfragtv on that path.
         interstitialAd.a(new c.c.b.b.a.c_2() {
@@ -336,8 +336,7 @@ public class remfrag3 extends p {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater inflater = getMenuInflater();
-        inflater.inflate(R.menu.remotemenu, menu);
+        getMenuInflater().inflate(R.menu.remotemenu, menu);
         if (menu instanceof g_2) {
             ((g_2) menu).t = true;
         }
@@ -377,9 +376,9 @@ public class remfrag3 extends p {
                 return true;
 
             case R.id.onlinestore:
-                final Dialog d = new Dialog(context);
-                d.setContentView(R.layout.onlinestoredialog);
-                Button buyremote = d.findViewById(R.id.buyremotebutton);
+                final Dialog storeDialog = new Dialog(context);
+                storeDialog.setContentView(R.layout.onlinestoredialog);
+                Button buyremote = storeDialog.findViewById(R.id.buyremotebutton);
                 buyremote.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -387,7 +386,7 @@ public class remfrag3 extends p {
                         startActivity(intent);
                     }
                 });
-                Button buyftabox = d.findViewById(R.id.buyftaboxbutton);
+                Button buyftabox = storeDialog.findViewById(R.id.buyftaboxbutton);
                 buyftabox.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -395,7 +394,7 @@ public class remfrag3 extends p {
                         startActivity(intent);
                     }
                 });
-                Button buyshop = d.findViewById(R.id.buyshop);
+                Button buyshop = storeDialog.findViewById(R.id.buyshop);
                 buyshop.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -403,7 +402,7 @@ public class remfrag3 extends p {
                         startActivity(intent);
                     }
                 });
-                d.show();
+                storeDialog.show();
                 return true;
 
 
@@ -446,10 +445,10 @@ public class remfrag3 extends p {
                         // survives into later runs of this activity.
                         backgroundColor = newColor;
                         rootLayout.setBackgroundColor(newColor);
-                        preferences = getSharedPreferences(StringConstants
+                        colorPrefs = getSharedPreferences(StringConstants
                                         .decodeString(334),
                                 MODE_PRIVATE);
-                        SharedPreferences.Editor colorEditor = preferences.edit();
+                        SharedPreferences.Editor colorEditor = colorPrefs.edit();
                         colorEditor.putInt(StringConstants.decodeString(335),
                                 backgroundColor);
                         colorEditor.apply();
@@ -459,9 +458,9 @@ public class remfrag3 extends p {
                 return true;
 
             case R.id.removeads:
-                final Dialog w = new Dialog(context);
-                w.setContentView(R.layout.removeadsdialog);
-                Button upgrade = w.findViewById(R.id.upgradebutton);
+                final Dialog removeAdsDialog = new Dialog(context);
+                removeAdsDialog.setContentView(R.layout.removeadsdialog);
+                Button upgrade = removeAdsDialog.findViewById(R.id.upgradebutton);
                 upgrade.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -511,7 +510,7 @@ public class remfrag3 extends p {
                         }
                     }
                 });
-                w.show();
+                removeAdsDialog.show();
                 return true;
 
             case R.id.fullscreen:
@@ -544,9 +543,9 @@ public class remfrag3 extends p {
                 return true;
 
             case R.id.what2watch:
-                final Dialog d2 = new Dialog(context);
-                d2.setContentView(R.layout.what2watchdialog);
-                Button movies = d2.findViewById(R.id.movies);
+                final Dialog what2watchDialog = new Dialog(context);
+                what2watchDialog.setContentView(R.layout.what2watchdialog);
+                Button movies = what2watchDialog.findViewById(R.id.movies);
                 movies.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -554,7 +553,7 @@ public class remfrag3 extends p {
                         startActivity(intent);
                     }
                 });
-                Button tv_shows = d2.findViewById(R.id.tv_shows);
+                Button tv_shows = what2watchDialog.findViewById(R.id.tv_shows);
                 tv_shows.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -562,7 +561,7 @@ public class remfrag3 extends p {
                         startActivity(intent);
                     }
                 });
-                Button tv_guide = d2.findViewById(R.id.tv_guide);
+                Button tv_guide = what2watchDialog.findViewById(R.id.tv_guide);
                 tv_guide.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -570,7 +569,7 @@ public class remfrag3 extends p {
                         startActivity(intent);
                     }
                 });
-                d2.show();
+                what2watchDialog.show();
                 return true;
 
             case R.id.emailus:
@@ -622,11 +621,11 @@ public class remfrag3 extends p {
         // Records this activity's fully qualified class name on every pause.
         SharedPreferences savePreferenceState = getSharedPreferences(
                 StringConstants.decodeString(410), MODE_PRIVATE);
-        SharedPreferences.Editor e = savePreferenceState.edit();
-        e.putString(StringConstants.decodeString(411), remfrag3.class.getName());
+        SharedPreferences.Editor editor = savePreferenceState.edit();
+        editor.putString(StringConstants.decodeString(411), remfrag3.class.getName());
         // commit() writes synchronously, so the value is stored before onPause returns; apply()
         // would return first and write later.
-        e.commit();
+        editor.commit();
     }
 
     /**
